@@ -1,0 +1,21 @@
+package net.mcreator.averystupidexperience.client.renderer;
+
+import net.mcreator.averystupidexperience.client.model.Modelamogus;
+import net.mcreator.averystupidexperience.entity.AmongUsRedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same model and 0.5 shadow as the other Among Us renderers; only the red texture path differs.
+ */
+public class AmongUsRedRenderer extends MobRenderer<AmongUsRedEntity, Modelamogus<AmongUsRedEntity>> {
+	public AmongUsRedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelamogus<AmongUsRedEntity>(context.m_174023_(Modelamogus.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AmongUsRedEntity entity) {
+		return new ResourceLocation("a_very_stupid_experience:textures/entities/amongus_red.png");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.averystupidexperience.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class InputBaseConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Slot 6 counts as empty when no player, no container map or no stack is found, because
+		// each of those paths returns 0.
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _plr) {
+					AbstractContainerMenu _cm = _plr.f_36096_;
+					if (_cm != null && _cm instanceof Supplier _current) {
+						Object invobj = _current.get();
+						if (invobj instanceof Map<?, ?> invslots) {
+							ItemStack _setstack = ((Slot) invslots.get(sltid)).m_7993_();
+							if (_setstack != null)
+								return _setstack.m_41613_();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(6) == 0)
+			return true;
+		return false;
+	}
+}
