@@ -1,0 +1,9 @@
+package net.mcreator.averystupidexperience.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderGemItem extends Item {
+	public EnderGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.averystupidexperience.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumRodItem extends Item {
+	public UraniumRodItem() {
+		super(new Item.Properties());
+	}
+}

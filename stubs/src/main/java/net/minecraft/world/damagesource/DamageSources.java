@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's DamageSources: only the sources this mod's flows need.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private final Registry<DamageType> types;
+
+	public DamageSources(RegistryAccess access) {
+		types = access.m_175515_(Registries.f_268580_);
+	}
+
+	public DamageSource m_269079_(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+		return new DamageSource(types.m_246971_(key), direct, causing);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return m_269079_(DamageTypes.f_268464_, player, player);
+	}
+
+	public DamageSource m_268989_() {
+		return m_269079_(DamageTypes.f_268671_, null, null);
+	}
+
+	public DamageSource m_269418_(Entity arrow, Entity owner) {
+		return m_269079_(DamageTypes.f_268739_, arrow, owner);
+	}
+
+	public DamageSource m_269104_(Entity direct, Entity causing) {
+		return m_269079_(DamageTypes.f_268530_, direct, causing);
+	}
+}
