@@ -1,5 +1,6 @@
 package net.mcreator.averystupidexperience.procedures;
 
+import net.mcreator.averystupidexperience.block.entity.SoulCollectorBlockEntity;
 import net.mcreator.averystupidexperience.init.AVeryStupidExperienceModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class SoulCollectorButtonClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,7 +17,7 @@ public class SoulCollectorButtonClickedProcedure {
 		Item soul = AVeryStupidExperienceModItems.MOGUS_SOUL.get();
 		// Removes one soul; the count returned is how many were removed.
 		if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> p.m_150930_(soul), 1, _player.f_36095_.m_39730_()) > 0 && !world.m_5776_()
-				&& world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _be) {
+				&& world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof SoulCollectorBlockEntity _be) {
 			CompoundTag _data = _be.getPersistentData();
 			_data.m_128347_("souls", _data.m_128459_("souls") + 1);
 			_be.m_6596_();

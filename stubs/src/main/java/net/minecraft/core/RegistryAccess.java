@@ -13,7 +13,7 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		if (key != Registries.f_268580_)
+		if ((Object) key != Registries.f_268580_)
 			throw new IllegalStateException("Missing registry: " + key);
 		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<DamageType>(t -> new DamageType(t.m_135782_().m_135815_())));
 	}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ClientLevel: a client-side level that sees the server level's blocks and block entities.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ServerLevel server) {
+		super(true, server);
+	}
+}

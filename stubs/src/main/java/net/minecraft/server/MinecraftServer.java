@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's MinecraftServer: one level; a tick fires the server tick events around the level's tick.
+package net.minecraft.server;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private int tickCount;
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		overworld.m_8793_(hasTimeLeft);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}
