@@ -1,37 +1,10 @@
 package net.mcreator.averystupidexperience.item;
 
-import net.mcreator.averystupidexperience.init.AVeryStupidExperienceModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class EndersAlloyShovelItem extends ShovelItem {
 	public EndersAlloyShovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2000;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AVeryStupidExperienceModItems.ENDER_ALLOY.get());
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(EndersAlloyPickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
 	}
 }

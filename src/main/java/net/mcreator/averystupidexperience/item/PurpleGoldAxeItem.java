@@ -1,37 +1,10 @@
 package net.mcreator.averystupidexperience.item;
 
-import net.mcreator.averystupidexperience.init.AVeryStupidExperienceModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class PurpleGoldAxeItem extends AxeItem {
 	public PurpleGoldAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 900;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 18;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AVeryStupidExperienceModItems.PURPLE_GOLD_ALLOY.get());
-			}
-		}, 6f, -3.1f, new Item.Properties());
+		super(PurpleGoldPickaxeItem.TIER, 6f, -3.1f, new Item.Properties());
 	}
 }

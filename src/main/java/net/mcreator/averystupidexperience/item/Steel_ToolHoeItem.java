@@ -1,37 +1,10 @@
 package net.mcreator.averystupidexperience.item;
 
-import net.mcreator.averystupidexperience.init.AVeryStupidExperienceModItems;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class Steel_ToolHoeItem extends HoeItem {
 	public Steel_ToolHoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 500;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AVeryStupidExperienceModItems.STEEL_INGOT.get());
-			}
-		}, -2, -1f, new Item.Properties());
+		super(Steel_ToolPickaxeItem.TIER, -2, -1f, new Item.Properties());
 	}
 }

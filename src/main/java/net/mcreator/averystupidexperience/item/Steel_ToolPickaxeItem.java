@@ -7,31 +7,33 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class Steel_ToolPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 500;
+		}
+
+		public float m_6624_() {
+			return 7f;
+		}
+
+		public float m_6631_() {
+			return 2f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(AVeryStupidExperienceModItems.STEEL_INGOT.get());
+		}
+	};
+
 	public Steel_ToolPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 500;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AVeryStupidExperienceModItems.STEEL_INGOT.get());
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(TIER, 1, -2.8f, new Item.Properties());
 	}
 }

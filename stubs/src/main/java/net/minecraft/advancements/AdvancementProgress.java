@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementProgress: done once every criterion is granted.
+// Stand-in for Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: holders made on demand for data-driven entries such as damage types.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.HashMap;

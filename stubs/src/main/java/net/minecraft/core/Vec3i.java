@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i: only what this mod uses.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: en_us texts the host loaded from each mod's lang file.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: Netty's buffer plus the block position codec.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

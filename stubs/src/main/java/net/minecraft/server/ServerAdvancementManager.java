@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: reads advancements from data/<namespace>/advancements/ on the classpath.
+// Stand-in for Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
 
 import java.io.InputStream;
@@ -7,8 +7,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
-	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
 			String path = "data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json";

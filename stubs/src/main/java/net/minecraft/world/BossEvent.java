@@ -1,19 +1,8 @@
-// Stand-in for Minecraft's BossEvent: a bar with a title, colour, overlay and progress.
+// Stand-in for Minecraft's BossEvent.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	protected float f_146638_ = 1;
-	private final Component name;
-
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-	}
-
-	public Component m_18861_() {
-		return name;
-	}
 
 	public float m_142717_() {
 		return f_146638_;
@@ -24,10 +13,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		WHITE
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_10
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's SimpleContainer: a fixed number of stacks.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	protected final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
@@ -20,8 +20,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = items.get(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
+		return items.get(slot).m_41620_(count);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -1,19 +1,16 @@
-// Stand-in host for Minecraft and Forge: loads the mod as Forge does on a client, joins players to a server, and, as the start, prints what the mod registered.
+// Stand-in host for Minecraft and Forge: loads the mod as Forge does on a client and joins players to a server; its main, the start, prints what the mod registered.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonParser;
 
@@ -45,31 +42,24 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	/** Registries in the order they fire, so each supplier finds what it calls. */
+	/** Registries in the order they fire, so that each supplier finds what it calls. */
 	public static final List<String> REGISTRIES = List.of("sound_event", "mob_effect", "block", "potion", "item", "entity_type", "block_entity_type", "menu", "creative_mode_tab");
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
-	public static String modId;
+	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static String modId;
 
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : java.util.Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
-					Path base = Paths.get(root.toURI());
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-						classes.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.'), false, loader));
-				}
+		for (URL root : Collections.list(loader.getResources("")))
+			for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
 				modId = c.getAnnotation(Mod.class).value();
-				try (InputStream in = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
-					if (in != null)
-						JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> Language.m_128107_().texts.put(e.getKey(), e.getValue().getAsString()));
-				}
+				JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(e -> Language.m_128107_().texts.put(e.getKey(), e.getValue().getAsString()));
 				c.getConstructor().newInstance();
 			}
 		for (Class<?> c : classes) {
@@ -82,29 +72,26 @@ public class ExampleHost {
 		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()})
 			modBus.post(event);
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.VANILLA);
-		tabs.getKeys().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		for (ResourceKey<CreativeModeTab> key : keys) {
-			List<ItemStack> contents = new ArrayList<>();
-			CreativeModeTab tab = tabs.getValue(key.m_135782_());
-			if (tab != null) {
-				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-				contents.addAll(tab.m_260957_());
+		List<ResourceLocation> keys = new ArrayList<>(CreativeModeTabs.VANILLA);
+		keys.addAll(tabs.getKeys());
+		for (ResourceLocation key : keys) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, key));
+			if (tabs.getValue(key) != null) {
+				tabs.getValue(key).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+				event.getEntries().addAll(tabs.getValue(key).m_260957_());
 			}
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
-			contents.addAll(event.getEntries());
-			TAB_CONTENTS.put(key, contents);
+			TAB_CONTENTS.put(key, event.getEntries());
 		}
 	}
 
 	/** A player joins the server; with a client, Minecraft holds its local player in a client level of that server. */
 	public static ServerPlayer join(MinecraftServer server, String name, boolean withClient) {
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
+		ServerPlayer player = new ServerPlayer(server, name);
 		server.m_129783_().m_7967_(player);
 		if (withClient) {
 			ClientLevel level = new ClientLevel(server.m_129783_());
-			Minecraft.m_91087_().joinLocal(server, level, new LocalPlayer(level, name));
+			Minecraft.m_91087_().join(server, new LocalPlayer(level, name));
 		}
 		return player;
 	}
@@ -112,13 +99,9 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (String registry : REGISTRIES) {
-			IForgeRegistry<?> reg = IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(registry)));
-			List<ResourceLocation> ids = reg.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			List<ResourceLocation> ids = IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(registry))).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			System.out.println(registry + " (" + ids.size() + "): " + ids);
 		}
-		TAB_CONTENTS.forEach((key, items) -> {
-			CreativeModeTab tab = IForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
-			System.out.println("tab " + key.m_135782_() + (tab != null ? " \"" + tab.m_40786_().getString() + "\"" : "") + " (" + items.size() + "): " + items.stream().map(s -> s.m_41720_().toString()).toList());
-		});
+		TAB_CONTENTS.forEach((key, items) -> System.out.println("tab " + key + " (" + items.size() + "): " + items.stream().map(ItemStack::m_41720_).toList()));
 	}
 }

@@ -1,43 +1,15 @@
 // Stand-in for Forge's NetworkEvent: the context a message handler gets.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	public static class Context {
-		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
-		@Nullable
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
+		public void enqueueWork(Runnable runnable) {
 			runnable.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

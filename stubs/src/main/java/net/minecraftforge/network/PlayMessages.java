@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn message a client factory receives.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;

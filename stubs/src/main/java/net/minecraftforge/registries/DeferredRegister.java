@@ -1,8 +1,6 @@
-// Stand-in for Forge's DeferredRegister: entries are made and registered when the mod bus fires their registry's RegisterEvent.
+// Stand-in for Forge's DeferredRegister: its entries are made and registered when the mod bus fires their registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -27,7 +25,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(IForgeRegistry.of(key), modid);
+		return create(IForgeRegistry.of(key), modid);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,16 +37,8 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registry.getRegistryKey())
-				entries.forEach((object, sup) -> {
-					T value = sup.get();
-					registry.register(object.getId(), value);
-					object.set(value);
-				});
+			if (event.registryKey() == registry.key)
+				entries.forEach((object, sup) -> registry.register(object.getId(), object.value = sup.get()));
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

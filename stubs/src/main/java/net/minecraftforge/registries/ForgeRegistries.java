@@ -1,7 +1,6 @@
-// Stand-in for Forge's ForgeRegistries: the registries this mod uses, with the vanilla sounds it looks up by id.
+// Stand-in for Forge's ForgeRegistries, with the vanilla sounds the mod looks up by id.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -29,6 +28,6 @@ public class ForgeRegistries {
 	}
 
 	private static <V> IForgeRegistry<V> create(String name) {
-		return IForgeRegistry.of(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
+		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 }

@@ -12,7 +12,7 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+	ResourceKey<? extends Registry<?>> registryKey() {
 		return registryKey;
 	}
 }

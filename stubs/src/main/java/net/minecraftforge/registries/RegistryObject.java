@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a registry entry filled in when its register fires.
+// Stand-in for Forge's RegistryObject: filled in when its register fires.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -7,14 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
-	}
-
-	void set(T value) {
-		this.value = value;
 	}
 
 	public T get() {
@@ -25,9 +21,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

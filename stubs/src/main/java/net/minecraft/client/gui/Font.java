@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Font: a fixed-width font.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
-
-	public int m_92895_(String text) {
-		return text.length() * 6;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records the tooltips, strings and textures a screen draws.
+// Stand-in for Minecraft's GuiGraphics: records the tooltips and strings a screen draws.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -10,15 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> tooltips = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();
-	public final List<ResourceLocation> textures = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		textures.add(atlas);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		strings.add(text.getString());
-		return x + font.m_92895_(text.getString());
+		return x;
 	}
 
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a client-side level that sees the server level's blocks and block entities.
+// Stand-in for Minecraft's ClientLevel: sees the server level's blocks and block entities.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;
@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ServerLevel server) {
-		super(true, server);
+		super(server);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: closing a container tells its server player, as the close packet does.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

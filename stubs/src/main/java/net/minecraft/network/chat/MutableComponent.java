@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: a translatable text resolves through Language.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

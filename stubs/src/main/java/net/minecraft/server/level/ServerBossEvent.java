@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerBossEvent: the players who see the bar.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -9,10 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+	public final Set<ServerPlayer> players = new LinkedHashSet<>();
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		super(name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer player) {
@@ -21,9 +19,5 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private int f_8940_;
+	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
+	public ServerPlayer(MinecraftServer server, String name) {
+		super(server.m_129783_(), name);
 		f_8924_ = server;
 	}
 
@@ -19,12 +19,8 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public void m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
-	}
-
-	public int containerCounter() {
-		return f_8940_;
+	public int nextContainerCounter() {
+		return containerCounter = containerCounter % 100 + 1;
 	}
 
 	@Override

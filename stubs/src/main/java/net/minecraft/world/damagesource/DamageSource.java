@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DamageSource: only what this mod uses.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -11,13 +9,13 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity directEntity, causingEntity;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this(type, entity, entity);
 	}
 
@@ -29,12 +27,10 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
 	}
 
-	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
 	}

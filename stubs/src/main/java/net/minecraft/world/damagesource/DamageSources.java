@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: only the sources this mod's flows need.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;

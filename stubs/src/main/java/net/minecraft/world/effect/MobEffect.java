@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour and attribute modifiers.
+// Stand-in for Minecraft's MobEffect: its attribute modifiers, scaled by amplifier + 1 while active.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -12,25 +12,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;
 	}
 
@@ -44,18 +32,15 @@ public class MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = map.m_22146_(attribute);
-			if (instance != null) {
-				instance.m_22120_(modifier.m_22209_());
-				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.name(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
-			}
+			if (instance != null)
+				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
 		});
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = map.m_22146_(attribute);
-			if (instance != null)
-				instance.m_22120_(modifier.m_22209_());
+			if (map.m_22146_(attribute) != null)
+				map.m_22146_(attribute).m_22120_(modifier.m_22209_());
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -30,20 +30,17 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+		boolean changed = other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration;
+		if (changed) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			return true;
 		}
-		return false;
+		return changed;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return --duration > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AreaEffectCloud: a lingering cloud, here only an entity.
+// Stand-in for Minecraft's AreaEffectCloud.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's Entity: position, motion, fire, sounds, capabilities and the base tick.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -27,20 +22,17 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
-	private Level level;
-	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private final Level level;
+	private final Collection<ICapabilityProvider> capabilities;
+	protected UUID uuid = UUID.randomUUID();
+	private double x, y, z, walked, nextStep = 1;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity, silent, removed;
 	private int remainingFireTicks;
-	private double walked, nextStep = 1;
-	protected UUID uuid = UUID.randomUUID();
-	private final CompoundTag persistentData = new CompoundTag();
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -48,11 +40,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
+		capabilities = event.getCapabilities().values();
 	}
 
 	public Level m_9236_() {
@@ -73,10 +61,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public final double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -103,25 +87,17 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float m_20205_() {
-		return type.m_20678_();
+		return type.width();
 	}
 
 	public float m_20206_() {
-		return type.m_20679_();
+		return type.height();
 	}
 
 	public double m_20188_() {
@@ -149,19 +125,14 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_5825_() {
-		return type.m_20672_();
+		return type.fireImmune();
 	}
 
 	public boolean m_6128_() {
 		return false;
-	}
-
-	public boolean m_6072_() {
-		return true;
 	}
 
 	public void m_20254_(int seconds) {
@@ -169,21 +140,12 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
 
-	public Component m_7755_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return Component.m_237115_(id == null ? "entity.minecraft.player" : "entity." + id.m_135827_() + "." + id.m_135815_());
-	}
-
 	public Component m_5446_() {
-		return m_7755_();
+		return Component.m_237113_(String.valueOf(type));
 	}
 
 	public DamageSources m_269291_() {
@@ -216,27 +178,22 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks--;
 	}
 
-	/** Moves by the given offset; a step sound plays for each block walked, as in the game. */
+	/** Moves by the offset; as in the game, a step sound plays for each block walked. */
 	public void m_6478_(MoverType type, Vec3 offset) {
 		m_6034_(x + offset.f_82479_, y + offset.f_82480_, z + offset.f_82481_);
-		walked += Math.sqrt(offset.f_82479_ * offset.f_82479_ + offset.f_82481_ * offset.f_82481_);
+		walked += Math.hypot(offset.f_82479_, offset.f_82481_);
 		if (walked > nextStep) {
 			nextStep = walked + 1;
-			BlockPos below = m_20183_().m_7495_();
-			m_7355_(below, level.m_8055_(below));
+			m_7355_(m_20183_().m_7495_(), level.m_8055_(m_20183_().m_7495_()));
 		}
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public void m_6457_(ServerPlayer player) {
@@ -249,16 +206,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return null;
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities)
+			if (provider.getCapability(cap, side).isPresent())
+				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 }

@@ -2,11 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -33,11 +30,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -58,13 +50,9 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
+		return super.m_6084_() && health > 0;
 	}
 
 	public MobType m_6336_() {
@@ -86,25 +74,18 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		int amplifier = current.m_19564_();
-		if (!current.m_19558_(instance))
-			return false;
-		current.m_19544_().m_6386_(this, attributes, amplifier);
+		current.m_19544_().m_6386_(this, attributes, current.m_19564_());
+		boolean changed = current.m_19558_(instance);
 		current.m_19544_().m_6385_(this, attributes, current.m_19564_());
-		return true;
+		return changed;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -118,13 +99,13 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.m_19552_(this, null) && activeEffects.get(instance.m_19544_()) == instance)
+			if (!instance.m_19552_(this, null))
 				m_21195_(instance.m_19544_());
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_() || m_213877_())
+		if (!m_6084_())
 			return false;
 		health = Math.max(0, health - amount);
 		SoundEvent sound = health > 0 ? m_7975_(source) : m_5592_();
@@ -136,18 +117,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
 		f_20890_ = true;
 		m_146870_();
 	}
 
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Mob: goals are recorded, not run; the server AI step and ambient sound tick.
+// Stand-in for Minecraft's Mob: goals are recorded, not run; the server AI step and the ambient sound tick.
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -16,13 +14,13 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 	private int ambientSoundTime;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.m_5776_())
+		if (!level.m_5776_())
 			m_8099_();
 	}
 
@@ -30,7 +28,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -38,42 +36,37 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
-		return !persistenceRequired;
+		return true;
 	}
 
-	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
+	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
 
-	@Nullable
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
 		return spawnData;
 	}
 
-	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
 	}
 
 	public void m_8032_() {
-		SoundEvent sound = m_7515_();
-		if (sound != null)
-			m_5496_(sound, 1, 1);
+		if (m_7515_() != null)
+			m_5496_(m_7515_(), 1, 1);
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (m_6084_() && ++ambientSoundTime >= 80) {
+		if (++ambientSoundTime >= 80) {
 			ambientSoundTime = 0;
 			m_8032_();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots, the carried stack, clicks and the sync to the client menu.
+// Stand-in for Minecraft's AbstractContainerMenu: slots, a click, and the sync of the slots to the client menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.client.Minecraft;
@@ -24,7 +24,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -37,45 +36,32 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
-	/** A left click on a slot: takes its whole stack onto the cursor, or puts the carried stack into an empty slot. */
+	/** A left click: takes the slot's stack onto the cursor, or puts the carried stack into the empty slot. */
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		Slot slot = f_38839_.get(slotId);
-		if (carried.m_41619_() && slot.m_6657_() && slot.m_8010_(player)) {
+		if (carried.m_41619_() && slot.m_6657_()) {
 			carried = slot.m_6201_(slot.m_7993_().m_41613_());
 			slot.m_142406_(player, carried);
-		} else if (!carried.m_41619_() && !slot.m_6657_() && slot.m_5857_(carried)) {
+		} else if (!slot.m_6657_() && slot.m_5857_(carried)) {
 			slot.m_5852_(carried);
 			carried = ItemStack.f_41583_;
 		}
 	}
 
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_()) {
-			player.m_150109_().m_150079_(carried);
-			carried = ItemStack.f_41583_;
-		}
+		player.m_150109_().m_36054_(carried);
 	}
 
 	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++)
-			if (!container.m_8020_(i).m_41619_() && !player.m_9236_().m_5776_())
-				player.m_150109_().m_150079_(container.m_7407_(i, container.m_8020_(i).m_41613_()));
+		for (int i = 0; i < container.m_6643_() && !player.m_9236_().m_5776_(); i++)
+			player.m_150109_().m_36054_(container.m_7407_(i, 64));
 	}
 
-	/** Sends the slot contents to the client: the local player's menu of the same id gets a copy of each stack. */
+	/** Copies each slot's stack to the local player's menu of the same id, as the game's sync packets do. */
 	public void m_38946_() {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client == null || client.f_36096_ == this || client.f_36096_.f_38840_ != f_38840_)
-			return;
-		for (int i = 0; i < Math.min(f_38839_.size(), client.f_36096_.f_38839_.size()); i++)
-			client.f_36096_.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
+		if (client != null && client.f_36096_ != this && client.f_36096_.f_38840_ == f_38840_)
+			for (int i = 0; i < f_38839_.size(); i++)
+				client.f_36096_.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 }

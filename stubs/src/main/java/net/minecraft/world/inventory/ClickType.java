@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClickType: only the plain click.
+// Stand-in for Minecraft's ClickType.
 package net.minecraft.world.inventory;
 
 public enum ClickType {

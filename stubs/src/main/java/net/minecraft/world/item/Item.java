@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: properties and the hooks this mod overrides.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,11 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 	}
 
 	public Item m_5456_() {
@@ -33,15 +32,11 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
+		return true;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -58,16 +53,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -12,12 +12,12 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 
@@ -26,7 +26,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
@@ -45,10 +45,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int n) {
 		count += n;
 	}
@@ -58,38 +54,37 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return m_41720_().m_41459_();
+		return item.m_41459_();
 	}
 
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		return new ItemStack(item, count);
 	}
 
 	public ItemStack m_41620_(int n) {
-		int taken = Math.min(n, count);
-		ItemStack split = new ItemStack(item, taken);
+		int taken = Math.min(n, m_41613_());
 		count -= taken;
-		return split;
+		return new ItemStack(item, taken);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		m_41720_().m_6883_(this, level, entity, slot, selected);
+		item.m_6883_(this, level, entity, slot, selected);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
+		item.m_7579_(this, target, attacker);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
+		return item.m_7203_(level, player, hand);
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
+		return item.m_6225_(context);
 	}
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return count + " " + item;
 	}
 }

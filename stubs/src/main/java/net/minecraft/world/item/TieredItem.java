@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's TieredItem: an item made of a tier, which sets its durability.
+// Stand-in for Minecraft's TieredItem: made of a tier, which sets its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
+		super(properties.m_41487_(1));
 	}
 }

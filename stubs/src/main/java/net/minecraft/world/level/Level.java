@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Level: blocks, block entities and entities in maps and lists; sounds and particles are recorded.
+// Stand-in for Minecraft's Level: blocks, block entities and entities in maps and a list; sounds and particles are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -31,14 +30,11 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 
-	protected Level(boolean isClientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
-		this.isClientSide = isClientSide;
-		this.blocks = blocks;
-		this.blockEntities = blockEntities;
-	}
-
-	protected Level(boolean isClientSide, Level shared) {
-		this(isClientSide, shared.blocks, shared.blockEntities);
+	/** A client level shares the server level's blocks and block entities. */
+	protected Level(Level server) {
+		isClientSide = server != null;
+		blocks = server != null ? server.blocks : new HashMap<>();
+		blockEntities = server != null ? server.blockEntities : new HashMap<>();
 	}
 
 	public boolean m_5776_() {
@@ -57,7 +53,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -69,13 +64,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
-			}
-		}
+		if (state.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
 
@@ -83,23 +73,18 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList();
+		return entities.add(entity);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle);
 	}
 
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}
 

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's LevelAccessor: only what this mod uses.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -24,7 +22,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	DifficultyInstance m_6436_(BlockPos pos);
 }

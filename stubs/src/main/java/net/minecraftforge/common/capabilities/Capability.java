@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: an identity key for one capability type.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: one Capability per token's type.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: listeners by event class; @SubscribeEvent methods of a class (static) or an object (instance).
+// Stand-in for Forge's event bus: listeners by event class; register takes a class's static or an object's @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,35 +8,30 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> action) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-				method.setAccessible(true);
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(statics ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+						throw new RuntimeException(e.getCause());
 					}
-				}));
-			}
+				});
+	}
+
+	public <T> void addListener(Class<T> type, Consumer<T> action) {
+		listeners.add(new Object[] {type, action});
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> action) {
-		listeners.add(new Listener(type, (Consumer<Event>) action));
-	}
-
 	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners))
-			if (listener.type.isInstance(event))
-				listener.action.accept(event);
+		for (Object[] listener : new ArrayList<>(listeners))
+			if (((Class<?>) listener[0]).isInstance(event))
+				((Consumer<Event>) listener[1]).accept(event);
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: each message is encoded, decoded and handled on the other side of this one JVM.
+// Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled on the other side of this one JVM.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,41 +17,38 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final Map<Integer, Class<?>> indices = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.values().stream().anyMatch(m -> m.index == index))
-			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		if (indices.putIfAbsent(index, messageType) != null)
+			throw new IllegalArgumentException("Duplicate message index " + index);
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		registered.consumer.accept(registered.decoder.apply(buffer), () -> context);
 	}
 
 	public <M> void sendToServer(M message) {
-		LocalPlayer player = Minecraft.m_91087_().f_91074_;
-		ServerPlayer sender = Minecraft.m_91087_().m_91092_().m_129783_().m_6907_().stream().filter(p -> p.m_20148_().equals(player.m_20148_())).findFirst().orElseThrow();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (ServerPlayer sender : minecraft.m_91092_().m_129783_().m_6907_())
+			if (sender.m_20148_().equals(minecraft.f_91074_.m_20148_()))
+				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		LocalPlayer player = Minecraft.m_91087_().f_91074_;
-		if (player != null && player.m_20148_().equals(target.player().m_20148_()))
+		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.m_20148_().equals(target.player().m_20148_()))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: bounds, a message and its press action.
+// Stand-in for Minecraft's Button: a message and its press action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,31 +7,18 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+	private Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(new Button(message, onPress));
 	}
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
 	}
 
 	public void m_5691_() {
@@ -45,26 +32,9 @@ public class Button implements Renderable {
 		void m_93750_(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Button m_253136_) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public abstract class Screen implements Renderable {
 		f_96539_ = title;
 	}
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
@@ -39,25 +39,15 @@ public abstract class Screen implements Renderable {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : f_169369_)
-			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		f_169369_.forEach(r -> r.m_88315_(guiGraphics, mouseX, mouseY, partialTick));
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
+		if (keyCode == 256)
+			f_96541_.m_91152_(null);
+		return keyCode == 256;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer (with LivingEntityRenderer's part): scales, animates and draws the model.
+// Stand-in for Minecraft's MobRenderer, with LivingEntityRenderer's part: scales, animates and draws the model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,16 +10,11 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
+	protected final M f_115290_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
-		f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
@@ -27,10 +22,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);
 		f_115290_.m_6973_(entity, entity.f_19797_, 0, entity.f_19797_ + partialTick, 0, 0);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110446_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction: values are clamped to 0..1 as in the game.
+// Stand-in for Minecraft's ClampedItemPropertyFunction.
 package net.minecraft.client.renderer.item;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface ClampedItemPropertyFunction {
-	float m_142187_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
+	float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 
-	default float m_141951_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
+	default float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
 		return Math.max(0, Math.min(1, m_142187_(stack, level, entity, seed)));
 	}
 }

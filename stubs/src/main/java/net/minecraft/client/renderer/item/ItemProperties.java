@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemProperties: the property functions registered per item.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -17,7 +15,6 @@ public class ItemProperties {
 		return property;
 	}
 
-	@Nullable
 	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, menus, abilities, attack and the player tick events.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -18,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory f_36093_ = new Inventory(this);
+	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
@@ -29,24 +29,20 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22281_, 1);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1);
 	}
 
 	public Inventory m_150109_() {
-		return f_36093_;
+		return inventory;
 	}
 
 	public Abilities m_150110_() {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? f_36093_.m_36056_() : f_36093_.f_35976_.get(0);
+		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : ItemStack.f_41583_;
 	}
 
 	public void m_6915_() {
@@ -54,16 +50,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5706_(Entity target) {
-		ItemStack held = m_21205_();
 		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
-			held.m_41640_(living, this);
+			m_21205_().m_41640_(living, this);
 	}
 
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		f_36093_.m_36068_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			inventory.f_35974_.get(i).m_41666_(m_9236_(), this, i, i == inventory.f_35977_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Projectile: an owner and a shot direction.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -15,19 +13,16 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) {
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 
-	@Nullable
 	public Entity m_19749_() {
 		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
-		m_20256_(motion);
-		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
+		Vec3 direction = new Vec3(x, y, z);
+		m_20256_(direction.m_82490_(velocity / direction.m_82553_()));
 	}
 }

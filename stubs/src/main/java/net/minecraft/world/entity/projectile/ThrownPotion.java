@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownPotion: a thrown projectile, here only an entity of its own type.
+// Stand-in for Minecraft's ThrownPotion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

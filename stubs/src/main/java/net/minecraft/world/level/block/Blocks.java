@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's Blocks: only the vanilla blocks this mod's flows use.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air");
-	public static final Block f_50069_ = register("stone");
-
-	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		return block;
-	}
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

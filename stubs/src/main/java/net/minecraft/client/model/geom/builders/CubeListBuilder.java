@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: each cube as its origin and size.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
