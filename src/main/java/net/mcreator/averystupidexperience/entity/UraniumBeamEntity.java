@@ -53,6 +53,7 @@ public class UraniumBeamEntity extends AbstractArrow {
 		Vec3 look = entity.m_20154_();
 		beam.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
 		beam.m_20225_(true);
+		beam.m_20242_(true);
 		beam.m_36781_(5);
 		beam.m_36735_(0);
 		beam.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
