@@ -86,7 +86,7 @@ public class DrippedAmongusTest {
 		while (of(level, BossProjectilePhase2Entity.class).isEmpty() && t++ < 40)
 			server.m_5705_(() -> true);
 		assertEquals(boss.m_21223_() / 700, bar.m_142717_());
-		assertTrue(bar.m_8324_().contains(player));
+		assertTrue(bar.players.contains(player));
 		BossProjectilePhase2Entity shot = of(level, BossProjectilePhase2Entity.class).get(0);
 		server.m_5705_(() -> true);
 		double vy = shot.m_20184_().f_82480_;
@@ -95,7 +95,7 @@ public class DrippedAmongusTest {
 		assertTrue(level.particles.contains(ParticleTypes.f_175830_) && level.particles.contains(ParticleTypes.f_235902_));
 		boss.m_6469_(level.m_269111_().m_269075_(player), 1000);
 		assertTrue(level.sounds.contains(AVeryStupidExperienceModSounds.KABOOM.get()));
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(AVeryStupidExperienceModItems.MOGUS_SOUL.get())));
+		assertTrue(player.m_150109_().m_8020_(0).m_150930_(AVeryStupidExperienceModItems.MOGUS_SOUL.get()));
 	}
 
 	@Test

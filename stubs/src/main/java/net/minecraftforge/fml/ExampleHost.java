@@ -53,8 +53,9 @@ public class ExampleHost {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL root : Collections.list(loader.getResources("")))
-			for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			if (root.getProtocol().equals("file"))
+				for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
