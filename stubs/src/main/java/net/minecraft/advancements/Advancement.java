@@ -1,24 +1,9 @@
-// Stand-in for Minecraft's Advancement.
+// Stand-in: its criteria, each required.
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class Advancement {
-	private final ResourceLocation id;
-	private final List<String> criteria;
-
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
-		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	public List<String> criteria() {
-		return criteria;
-	}
+public record Advancement(ResourceLocation id, Set<String> criteria) {
 }

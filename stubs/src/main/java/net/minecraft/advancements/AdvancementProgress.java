@@ -1,30 +1,25 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Stand-in: done once every criterion is granted.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
-	private final List<String> criteria;
-	private final Set<String> granted = new HashSet<>();
+	private final Set<String> remaining;
 
-	public AdvancementProgress(List<String> criteria) {
-		this.criteria = criteria;
+	public AdvancementProgress(Set<String> criteria) {
+		remaining = new HashSet<>(criteria);
 	}
 
 	public boolean m_8193_() {
-		return !criteria.isEmpty() && granted.containsAll(criteria);
+		return remaining.isEmpty();
 	}
 
 	public boolean m_8196_(String criterion) {
-		return criteria.contains(criterion) && granted.add(criterion);
+		return remaining.remove(criterion);
 	}
 
 	public Iterable<String> m_8219_() {
-		List<String> remaining = new ArrayList<>(criteria);
-		remaining.removeAll(granted);
-		return remaining;
+		return new HashSet<>(remaining);
 	}
 }

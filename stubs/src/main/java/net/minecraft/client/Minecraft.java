@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the local player, the open screen and the integrated server.
+// Stand-in: the local player, the open screen and the integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,28 +1,7 @@
-// Stand-in for Minecraft's Holder.
+// Stand-in: the key of a data-driven entry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface Holder<T> {
-	T m_203334_();
-
-	boolean m_203565_(ResourceKey<T> key);
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public T m_203334_() {
-			return value;
-		}
-
-		public boolean m_203565_(ResourceKey<T> key) {
-			return this.key == key;
-		}
-	}
+public record Holder<T>(ResourceKey<T> key) {
 }

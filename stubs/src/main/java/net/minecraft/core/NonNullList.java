@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language.
+// Stand-in.
 package net.minecraft.locale;
 
 import java.util.HashMap;

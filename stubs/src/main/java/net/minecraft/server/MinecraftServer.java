@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one level; a tick fires the server tick events around the level's tick.
+// Stand-in: one level; a tick fires the server tick events around the level's tick.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

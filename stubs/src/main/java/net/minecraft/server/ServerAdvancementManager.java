@@ -1,33 +1,16 @@
-// Stand-in for Minecraft's ServerAdvancementManager.
+// Stand-in: reads an advancement's criteria from data/<namespace>/advancements/ on the classpath.
 package net.minecraft.server;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, key -> {
-			String path = "data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json";
-			try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-				if (in == null)
-					return null;
-				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
-			} catch (Exception e) {
-				throw new IllegalStateException("Couldn't load advancement " + key, e);
-			}
-		});
+		var in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossEvent.
+// Stand-in.
 package net.minecraft.world;
 
 public abstract class BossEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide.
+// Stand-in.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and, for its local player, the client menu and screen.
+// Stand-in: opens a menu on the server and, for its local player, the client menu and screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,14 +1,7 @@
-// Stand-in for Forge's PlayMessages.
+// Stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

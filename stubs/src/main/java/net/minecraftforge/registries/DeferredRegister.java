@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made and registered when the mod bus fires their registry's RegisterEvent.
+// Stand-in: its entries are made and registered when the mod bus fires their registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, with the vanilla sounds the mod looks up by id.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

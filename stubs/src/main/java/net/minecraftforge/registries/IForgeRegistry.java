@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: ids to entries in registration order, one registry per key.
+// Stand-in: ids to entries in registration order, one registry per key.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry, in the host's order.
+// Stand-in: fired once per registry, in the host's order.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

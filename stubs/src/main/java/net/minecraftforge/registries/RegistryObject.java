@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled in when its register fires.
+// Stand-in: filled in when its register fires.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

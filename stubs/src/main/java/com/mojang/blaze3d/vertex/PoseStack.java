@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: nothing is drawn, so poses are not kept.
+// Stand-in: nothing is drawn, so poses are not kept.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

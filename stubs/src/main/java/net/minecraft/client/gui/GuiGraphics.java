@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records the tooltips and strings a screen draws.
+// Stand-in: records the tooltips and strings a screen draws.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: sees the server level's blocks and block entities.
+// Stand-in: sees the server level's blocks and block entities.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {
-	private final String name;
-
-	public SimpleParticleType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossEvent: the players who see the bar.
+// Stand-in: the players who see the bar.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;

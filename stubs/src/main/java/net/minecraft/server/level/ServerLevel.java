@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities and shows them to its players.
+// Stand-in: ticks its entities and shows them to its players.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: its server, advancements, menus and the per-tick menu sync.
+// Stand-in: its server, advancements, menus and the per-tick menu sync.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

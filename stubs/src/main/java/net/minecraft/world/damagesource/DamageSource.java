@@ -1,37 +1,16 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity directEntity, causingEntity;
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
+public record DamageSource(Holder<DamageType> type, Entity m_7640_, Entity m_7639_) {
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
+		return type.key().equals(key);
 	}
 }

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft's DamageSources.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	private final Registry<DamageType> types;
-
-	public DamageSources(RegistryAccess access) {
-		types = access.m_175515_(Registries.f_268580_);
-	}
-
 	public DamageSource m_269079_(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(types.m_246971_(key), direct, causing);
+		return new DamageSource(new Holder<>(key), direct, causing);
 	}
 
 	public DamageSource m_269075_(Player player) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

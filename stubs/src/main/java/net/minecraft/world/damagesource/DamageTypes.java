@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
@@ -20,7 +20,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268530_ = key("indirect_magic");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
-	public static final ResourceKey<DamageType> f_268433_ = key("generic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: its attribute modifiers, scaled by amplifier + 1 while active.
+// Stand-in: its attribute modifiers, scaled by amplifier + 1 while active.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;

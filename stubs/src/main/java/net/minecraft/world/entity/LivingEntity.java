@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, effects, hurt and death.
+// Stand-in: attributes, health, effects, hurt and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

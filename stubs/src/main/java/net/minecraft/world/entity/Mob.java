@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals are recorded, not run; the server AI step and the ambient sound tick.
+// Stand-in: goals are recorded, not run; the server AI step and the ambient sound tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

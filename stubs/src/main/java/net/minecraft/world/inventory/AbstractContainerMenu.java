@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots, a click, and the sync of the slots to the client menu.
+// Stand-in: slots, a click, and the sync of the slots to the client menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.client.Minecraft;

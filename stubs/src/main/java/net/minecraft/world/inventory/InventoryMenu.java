@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: the player's own menu, id 0, with its crafting grid.
+// Stand-in: the player's own menu, id 0, with its crafting grid.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: made of a tier, which sets its durability.
+// Stand-in: made of a tier, which sets its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

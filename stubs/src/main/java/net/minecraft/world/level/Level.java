@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities and entities in maps and a list; sounds and particles are recorded.
+// Stand-in: blocks, block entities and entities in maps and a list; sounds and particles are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
-	private final DamageSources damageSources = new DamageSources(REGISTRY_ACCESS);
+	private final DamageSources damageSources = new DamageSources();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();

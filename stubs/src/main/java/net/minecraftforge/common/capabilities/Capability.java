@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {

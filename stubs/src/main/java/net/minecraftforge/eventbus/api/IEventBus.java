@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: listeners by event class; register takes a class's static or an object's @SubscribeEvent methods.
+// Stand-in: listeners by event class; register takes a class's static or an object's @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

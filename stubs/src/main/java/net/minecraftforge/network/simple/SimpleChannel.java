@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled on the other side of this one JVM.
+// Stand-in: a message is encoded, decoded and handled on the other side of this one JVM.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

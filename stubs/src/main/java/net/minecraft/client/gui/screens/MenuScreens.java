@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen constructor registered for each menu type.
+// Stand-in: the screen constructor registered for each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

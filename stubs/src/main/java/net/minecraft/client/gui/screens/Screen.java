@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its size, widgets and key handling.
+// Stand-in: its size, widgets and key handling.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

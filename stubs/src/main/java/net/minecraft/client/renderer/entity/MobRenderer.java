@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer, with LivingEntityRenderer's part: scales, animates and draws the model.
+// Stand-in: scales, animates and draws the model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots and the selected hotbar slot.
+// Stand-in: 36 slots and the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

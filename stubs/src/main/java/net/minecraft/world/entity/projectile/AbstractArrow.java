@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion, hurts the first living entity it reaches, sticks in a solid block.
+// Stand-in: flies by its motion, hurts the first living entity it reaches, sticks in a solid block.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownPotion.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

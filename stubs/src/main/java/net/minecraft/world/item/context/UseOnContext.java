@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -8,30 +8,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-
+public record UseOnContext(Player m_43723_, InteractionHand hand, BlockHitResult hit) {
 	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
+		return m_43723_.m_9236_();
 	}
 
 	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
+		return m_43723_.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
+		return hit.m_82425_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

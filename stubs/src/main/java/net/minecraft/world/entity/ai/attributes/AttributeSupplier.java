@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values of a type's attributes.
+// Stand-in: the base values of a type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

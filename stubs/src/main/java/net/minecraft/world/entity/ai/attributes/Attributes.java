@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: what EntityAttributeCreationEvent registered, by type.
+// Stand-in: what EntityAttributeCreationEvent registered, by type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

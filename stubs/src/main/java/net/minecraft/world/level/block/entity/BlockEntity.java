@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: its place and Forge's persistent data.
+// Stand-in: its place and Forge's persistent data.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: block properties are accepted and not kept, as no job reads them.
+// Stand-in: block properties are accepted and not kept, as no job reads them.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
