@@ -1,7 +1,6 @@
 // Stand-in host for Minecraft and Forge: loads the mod as Forge does on a client and joins players to a server; its main, the start, prints what the mod registered.
 package net.minecraftforge.fml;
 
-import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,13 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonParser;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -60,7 +56,6 @@ public class ExampleHost {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
 				modId = c.getAnnotation(Mod.class).value();
-				JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(e -> Language.m_128107_().texts.put(e.getKey(), e.getValue().getAsString()));
 				c.getConstructor().newInstance();
 			}
 		for (Class<?> c : classes) {
@@ -73,16 +68,17 @@ public class ExampleHost {
 		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()})
 			modBus.post(event);
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
-		List<ResourceLocation> keys = new ArrayList<>(CreativeModeTabs.VANILLA);
-		keys.addAll(tabs.getKeys());
-		for (ResourceLocation key : keys) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, key));
-			if (tabs.getValue(key) != null) {
-				tabs.getValue(key).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-				event.getEntries().addAll(tabs.getValue(key).m_260957_());
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.VANILLA);
+		tabs.getKeys().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			CreativeModeTab tab = tabs.getValue(key.m_135782_());
+			if (tab != null) {
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+				event.getEntries().addAll(tab.m_260957_());
 			}
 			modBus.post(event);
-			TAB_CONTENTS.put(key, event.getEntries());
+			TAB_CONTENTS.put(key.m_135782_(), event.getEntries());
 		}
 	}
 

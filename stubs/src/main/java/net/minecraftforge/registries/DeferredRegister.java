@@ -37,7 +37,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registryKey() == registry.key)
+			if (event.registryKey().equals(registry.key))
 				entries.forEach((object, sup) -> registry.register(object.getId(), object.value = sup.get()));
 		});
 	}

@@ -1,14 +1,12 @@
-// Stand-in.
+// Stand-in: a text, literal or a translation key.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+public record Component(String getString) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
 	}
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+	public static Component m_237115_(String key) {
+		return new Component(key);
 	}
 }

@@ -20,16 +20,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, float width
 		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
-	@Override
-	public boolean equals(Object o) {
-		return this == o;
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(this);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

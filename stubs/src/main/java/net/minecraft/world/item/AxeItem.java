@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
+public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends Item {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

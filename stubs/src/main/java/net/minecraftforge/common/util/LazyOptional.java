@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in: a value made on first use, or none.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
 
@@ -17,9 +16,8 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(supplier);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
+		return new LazyOptional<>(null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -31,18 +29,14 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	private T get() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
+			consumer.accept(orElse(null));
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? get() : other;
+		if (value == null && isPresent())
+			value = supplier.get();
+		return isPresent() ? value : other;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in: a baked part with its rotations and children; drawing is a no-op.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,21 +8,20 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
-	public final List<float[]> cubes;
+	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
+		f_104203_ = pose.xRot();
+		f_104204_ = pose.yRot();
+		f_104205_ = pose.zRot();
 		this.children = children;
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
+		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

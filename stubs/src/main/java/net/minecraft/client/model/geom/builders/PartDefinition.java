@@ -1,40 +1,28 @@
-// Stand-in.
+// Stand-in: a tree of parts that bakes into ModelParts.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition(pose));
+		return children.get(name);
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.f_104200_ = pose.x();
-		part.f_104201_ = pose.y();
-		part.f_104202_ = pose.z();
-		part.f_104203_ = pose.xRot();
-		part.f_104204_ = pose.yRot();
-		part.f_104205_ = pose.zRot();
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
+		return new ModelPart(pose, baked);
 	}
 }
