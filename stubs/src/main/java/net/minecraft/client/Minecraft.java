@@ -1,10 +1,10 @@
 // Stand-in: the local player, the open screen and the integrated server.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

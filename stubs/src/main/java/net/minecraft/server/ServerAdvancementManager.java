@@ -1,12 +1,12 @@
 // Stand-in: reads an advancement's criteria from data/<namespace>/advancements/ on the classpath.
 package net.minecraft.server;
 
-import java.io.InputStreamReader;
+import java.io.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT;

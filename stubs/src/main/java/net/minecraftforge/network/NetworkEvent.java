@@ -1,7 +1,7 @@
 // Stand-in: the context a message handler gets.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {

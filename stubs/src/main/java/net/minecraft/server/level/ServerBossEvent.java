@@ -1,11 +1,10 @@
 // Stand-in: the players who see the bar.
 package net.minecraft.server.level;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
 	public final Set<ServerPlayer> players = new LinkedHashSet<>();

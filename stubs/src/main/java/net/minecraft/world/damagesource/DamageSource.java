@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(Holder<DamageType> type, Entity m_7640_, Entity m_7639_) {
 	public DamageSource(Holder<DamageType> type) {

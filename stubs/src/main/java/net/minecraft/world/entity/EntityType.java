@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, false);

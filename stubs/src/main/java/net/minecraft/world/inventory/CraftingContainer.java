@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 
 public class CraftingContainer extends SimpleContainer {
 	public CraftingContainer() {

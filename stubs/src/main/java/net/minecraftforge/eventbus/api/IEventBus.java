@@ -1,11 +1,9 @@
 // Stand-in: listeners by event class; register takes a class's static or an object's @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();

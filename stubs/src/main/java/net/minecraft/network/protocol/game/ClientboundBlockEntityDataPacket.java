@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {

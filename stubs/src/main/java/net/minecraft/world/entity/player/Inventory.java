@@ -1,12 +1,11 @@
 // Stand-in: 36 slots and the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final NonNullList<ItemStack> f_35974_ = items;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record Ingredient(ItemLike... items) {
 	public static Ingredient m_43929_(ItemLike... items) {
