@@ -60,11 +60,6 @@ public class AmongUsEntity extends PathfinderMob {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_very_stupid_experience:amongus_hurt"));
 	}
 
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-	}
-
 	public static void init() {
 	}
 

@@ -64,21 +64,6 @@ public class DrippedAmongusEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
-	@Override
-	public boolean m_6128_() {
-		return true;
-	}
-
-	@Override
-	public boolean m_5825_() {
-		return true;
-	}
-
-	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		DrippedAmongusEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
@@ -88,10 +73,6 @@ public class DrippedAmongusEntity extends Monster implements RangedAttackMob {
 	public void m_6075_() {
 		super.m_6075_();
 		DrippedAmongusOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-	}
-
-	public boolean m_6072_() {
-		return false;
 	}
 
 	@Override

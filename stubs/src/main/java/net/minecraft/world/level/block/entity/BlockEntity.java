@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
@@ -30,17 +28,5 @@ public class BlockEntity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public CompoundTag m_187482_() {
-		return persistentData;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
 	}
 }
