@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class EndersAlloyArmorItem extends ArmorItem {
 	public EndersAlloyArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Arrays are indexed by Type order: helmet, chestplate, leggings, boots.
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
 			}

@@ -22,7 +22,6 @@ public class AlloyCraftingGUIWhileThisGUIIsOpenTickProcedure {
 			boolean mixed = true;
 			for (int i = 0; i < 6; i++)
 				mixed &= ((Slot) _slots.get(i)).m_6657_();
-			// Pairs of base and alloy.
 			Item[] recipes = {AVeryStupidExperienceModItems.SPOOKY_INGOT.get(), AVeryStupidExperienceModItems.SPOOKNITE_ALLOY.get(), AVeryStupidExperienceModItems.ENDER_GEM.get(), AVeryStupidExperienceModItems.ENDER_ALLOY.get(),
 					AVeryStupidExperienceModItems.MOGUS_INGOT.get(), AVeryStupidExperienceModItems.CHAOS_MOGUS_ALLOY.get(), Items.f_42417_, AVeryStupidExperienceModItems.PURPLE_GOLD_ALLOY.get(),
 					AVeryStupidExperienceModItems.STEEL_INGOT.get(), AVeryStupidExperienceModItems.GIANTANIUM_ALLOY.get(), AVeryStupidExperienceModItems.URANIUM.get(), AVeryStupidExperienceModItems.CONTAINED_URANIUM_ALLOY.get(),

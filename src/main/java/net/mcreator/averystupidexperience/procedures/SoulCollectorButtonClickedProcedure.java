@@ -15,7 +15,6 @@ public class SoulCollectorButtonClickedProcedure {
 		if (entity == null)
 			return;
 		Item soul = AVeryStupidExperienceModItems.MOGUS_SOUL.get();
-		// Removes one soul; the count returned is how many were removed.
 		if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> p.m_150930_(soul), 1, _player.f_36095_.m_39730_()) > 0 && !world.m_5776_()
 				&& world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof SoulCollectorBlockEntity _be) {
 			CompoundTag _data = _be.getPersistentData();
