@@ -31,7 +31,7 @@ class DrippedAmongusTest {
 	}
 
 	static <T> List<T> of(ServerLevel lv, Class<T> c) {
-		return lv.entities.stream().filter(c::isInstance).map(c::cast).toList();
+		return lv.entities.stream().filter(e -> e.getClass() == c).map(c::cast).toList();
 	}
 
 	@Test

@@ -49,9 +49,12 @@ public class BossProjectileEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	public static BossProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		BossProjectileEntity projectile = new BossProjectileEntity(AVeryStupidExperienceModEntities.BOSS_PROJECTILE.get(), entity, entity.m_9236_());
+		return aim(new BossProjectileEntity(AVeryStupidExperienceModEntities.BOSS_PROJECTILE.get(), entity, entity.m_9236_()), entity, target, 5);
+	}
+
+	protected static <T extends BossProjectileEntity> T aim(T projectile, LivingEntity entity, LivingEntity target, double damage) {
 		projectile.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - 0.5 - projectile.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 0);
-		projectile.m_36781_(5);
+		projectile.m_36781_(damage);
 		projectile.m_36735_(1);
 		projectile.m_36762_(false);
 		projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

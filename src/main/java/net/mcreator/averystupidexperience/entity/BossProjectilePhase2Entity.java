@@ -1,20 +1,13 @@
 package net.mcreator.averystupidexperience.entity;
 
 import net.mcreator.averystupidexperience.init.AVeryStupidExperienceModEntities;
-import net.mcreator.averystupidexperience.init.AVeryStupidExperienceModItems;
 import net.mcreator.averystupidexperience.procedures.BossProjectilePhase2WhileProjectileFlyingTickProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class BossProjectilePhase2Entity extends AbstractArrow implements ItemSupplier {
+public class BossProjectilePhase2Entity extends BossProjectileEntity {
 	public BossProjectilePhase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AVeryStupidExperienceModEntities.BOSS_PROJECTILE_PHASE_2.get(), world);
 	}
@@ -28,36 +21,12 @@ public class BossProjectilePhase2Entity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(AVeryStupidExperienceModItems.MOGUS_SOUL.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		BossProjectilePhase2WhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static BossProjectilePhase2Entity shoot(LivingEntity entity, LivingEntity target) {
-		BossProjectilePhase2Entity projectile = new BossProjectilePhase2Entity(AVeryStupidExperienceModEntities.BOSS_PROJECTILE_PHASE_2.get(), entity, entity.m_9236_());
-		projectile.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - 0.5 - projectile.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 0);
-		projectile.m_36781_(8);
-		projectile.m_36735_(1);
-		projectile.m_36762_(false);
-		projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		entity.m_9236_().m_7967_(projectile);
-		return projectile;
+		return aim(new BossProjectilePhase2Entity(AVeryStupidExperienceModEntities.BOSS_PROJECTILE_PHASE_2.get(), entity, entity.m_9236_()), entity, target, 8);
 	}
 }
