@@ -13,8 +13,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 }

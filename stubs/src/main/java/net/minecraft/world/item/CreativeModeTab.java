@@ -19,10 +19,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return builder.title;
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		builder.generator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
@@ -52,11 +48,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

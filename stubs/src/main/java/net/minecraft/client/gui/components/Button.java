@@ -5,20 +5,14 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public class Button implements Renderable {
-	private final Component message;
 	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(new Button(message, onPress));
-	}
-
-	public Component m_6035_() {
-		return message;
+		return new Builder(new Button(onPress));
 	}
 
 	public void m_5691_() {

@@ -5,5 +5,4 @@ import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 }
