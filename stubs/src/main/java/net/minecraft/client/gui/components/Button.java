@@ -1,4 +1,4 @@
-// Stand-in: a message and its press action.
+// Stand-in: its press action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
