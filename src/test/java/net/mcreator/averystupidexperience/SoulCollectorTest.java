@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ExampleHost;
@@ -48,5 +49,9 @@ class SoulCollectorTest {
 		for (int[] at : new int[][] {{213, 49}, {225, 37}, {225, 49}, {237, 61}})
 			s.m_88315_(g, at[0], at[1], 0);
 		assertEquals(List.of("2"), g.tooltips);
+		p.m_150109_().m_6836_(1, new ItemStack(MOGUS_SOUL.get()));
+		lv.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		((Button) s.f_169369_.get(0)).m_5691_();
+		assertEquals(1, p.m_150109_().m_8020_(1).m_41613_());
 	}
 }

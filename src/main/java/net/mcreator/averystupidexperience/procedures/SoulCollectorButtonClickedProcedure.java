@@ -15,8 +15,8 @@ public class SoulCollectorButtonClickedProcedure {
 		if (entity == null)
 			return;
 		Item soul = AVeryStupidExperienceModItems.MOGUS_SOUL.get();
-		if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> p.m_150930_(soul), 1, _player.f_36095_.m_39730_()) > 0 && !world.m_5776_()
-				&& world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof SoulCollectorBlockEntity _be) {
+		if (entity instanceof Player _player && !world.m_5776_() && world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof SoulCollectorBlockEntity _be
+				&& _player.m_150109_().m_36022_(p -> p.m_150930_(soul), 1, _player.f_36095_.m_39730_()) > 0) {
 			CompoundTag _data = _be.getPersistentData();
 			_data.m_128347_("souls", _data.m_128459_("souls") + 1);
 			_be.m_6596_();
