@@ -20,7 +20,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ExampleHost;
@@ -83,11 +82,6 @@ class DrippedAmongusTest {
 		assertTrue(p.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 		b2.m_6469_(lv.m_269111_().m_269075_(p), 1000);
 		assertTrue(lv.sounds.contains(KABOOM.get()));
-		var soul = new ItemStack(AVeryStupidExperienceModItems.MOGUS_SOUL.get(), 64);
-		assertTrue(ItemStack.m_41656_(soul, p.m_150109_().m_8020_(0)));
-		for (int i = 0; i < 36; i++)
-			p.m_150109_().m_6836_(i, soul.m_41777_());
-		DRIPPED_AMONGUS_PHASE_2.get().m_20615_(lv).m_6469_(lv.m_269111_().m_269075_(p), 1000);
-		assertTrue(ItemStack.m_41656_(soul, ((ItemEntity) lv.entities.get(lv.entities.size() - 1)).m_32055_()));
+		assertTrue(p.m_150109_().m_8020_(0).m_150930_(AVeryStupidExperienceModItems.MOGUS_SOUL.get()));
 	}
 }

@@ -22,10 +22,7 @@ public class DrippedAmongusEntityDiesProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_very_stupid_experience:kaboom")), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
-		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AVeryStupidExperienceModItems.MOGUS_SOUL.get());
-			if (!_player.m_150109_().m_36054_(_setstack))
-				_player.m_36176_(_setstack, false);
-		}
+		if (sourceentity instanceof Player _player)
+			_player.m_150109_().m_36054_(new ItemStack(AVeryStupidExperienceModItems.MOGUS_SOUL.get()));
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.*;
 
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
@@ -11,7 +10,6 @@ import net.minecraftforge.registries.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, false);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f, false);
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
