@@ -10,6 +10,10 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
@@ -28,5 +30,19 @@ public class BlockEntity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("ForgeData", persistentData);
+		return tag;
 	}
 }
