@@ -169,11 +169,11 @@ public class Modelspooky_man<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// The left leg and left arm use the same formula, so they swing together, opposite to the
 		// right leg.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 		// The right arm uses a slower 0.6662 rate and a half-turn phase shift, so it drifts out of
 		// step with the other three limbs.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 	}
 }
