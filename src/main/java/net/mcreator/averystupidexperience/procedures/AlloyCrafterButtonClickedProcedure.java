@@ -11,14 +11,9 @@ public class AlloyCrafterButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double done = 0;
-		done = 1.0;
-		{
-			final double _varValue = done;
-			entity.getCapability(AVeryStupidExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.button_combine_clicked = _varValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AVeryStupidExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.button_combine_clicked = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -29,53 +29,46 @@ public class AlloyResultTakenProcedure {
 		// Every block repeats the menu check, so a player without a map-backed menu skips all the
 		// slot removals but still gets the sounds, advancement and flag reset.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slt = _current.get();
-			if (_slt instanceof Map<?, ?>) {
-				((Slot) ((Map<?, ?>) _slt).get(0)).m_6201_(1);
+			if (_current.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				// The menu is told to broadcast after each removal so clients see every slot
 				// change.
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slt = _current.get();
-			if (_slt instanceof Map<?, ?>) {
-				((Slot) ((Map<?, ?>) _slt).get(1)).m_6201_(1);
+			if (_current.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slt = _current.get();
-			if (_slt instanceof Map<?, ?>) {
-				((Slot) ((Map<?, ?>) _slt).get(2)).m_6201_(1);
+			if (_current.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slt = _current.get();
-			if (_slt instanceof Map<?, ?>) {
-				((Slot) ((Map<?, ?>) _slt).get(3)).m_6201_(1);
+			if (_current.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slt = _current.get();
-			if (_slt instanceof Map<?, ?>) {
-				((Slot) ((Map<?, ?>) _slt).get(4)).m_6201_(1);
+			if (_current.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slt = _current.get();
-			if (_slt instanceof Map<?, ?>) {
-				((Slot) ((Map<?, ?>) _slt).get(5)).m_6201_(1);
+			if (_current.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slt = _current.get();
-			if (_slt instanceof Map<?, ?>) {
-				((Slot) ((Map<?, ?>) _slt).get(6)).m_6201_(1);
+			if (_current.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -100,14 +93,9 @@ public class AlloyResultTakenProcedure {
 			}
 		}
 		// Resetting the flag to 0 means another button click is needed before the next combine.
-		double done = 0;
-		done = 0.0;
-		{
-			final double _varValue = done;
-			entity.getCapability(AVeryStupidExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.button_combine_clicked = _varValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AVeryStupidExperienceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.button_combine_clicked = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,15 +13,13 @@ public class InputMixerConditionProcedure {
 		if (entity == null)
 			return false;
 		var slots = new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slot) {
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _cm = _plr.f_36096_;
-					if (_cm != null && _cm instanceof Supplier _current) {
-						Object invobj = _current.get();
-						if (invobj instanceof Map<?, ?> invslots) {
-							ItemStack _setstack = ((Slot) invslots.get(sltid)).m_7993_();
-							if (_setstack != null)
-								return _setstack.m_41613_();
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map<?, ?> invslots) {
+							ItemStack _stack = ((Slot) invslots.get(slot)).m_7993_();
+							if (_stack != null)
+								return _stack.m_41613_();
 						}
 					}
 				}
