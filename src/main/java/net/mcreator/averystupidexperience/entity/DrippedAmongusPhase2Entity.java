@@ -20,7 +20,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -94,7 +93,7 @@ public class DrippedAmongusPhase2Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The squared own width plus the target's plain (unsquared) width. With width 1.25
 				// against a target 0.6 wide: 1.5625 + 0.6 = 2.1625.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -134,14 +133,9 @@ public class DrippedAmongusPhase2Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// The hurt procedure runs before any immunity check. It therefore fires even for damage
 		// that is refused below.
-		DrippedAmongusPhase2EntityIsHurtProcedure.execute(world, x, y, z, entity);
+		DrippedAmongusPhase2EntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		// Potions and lingering clouds are refused by checking the direct source entity, not the
