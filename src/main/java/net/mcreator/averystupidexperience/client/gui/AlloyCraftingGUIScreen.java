@@ -57,18 +57,18 @@ public class AlloyCraftingGUIScreen extends AbstractContainerScreen<AlloyCraftin
 		// Each tooltip needs both its condition procedure to pass and the cursor inside a 24 by 24
 		// slot area, measured with strict bounds from the panel's left and top edges.
 		if (InputMixerConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 26 && mouseX < this.f_97735_ + 50 && mouseY > this.f_97736_ + 17 && mouseY < this.f_97736_ + 41) {
-			guiGraphics.m_280557_(this.f_96547_, (Component.m_237115_("gui.a_very_stupid_experience.alloy_crafting_gui.tooltip_input_for_mixers")), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.a_very_stupid_experience.alloy_crafting_gui.tooltip_input_for_mixers"), mouseX, mouseY);
 		}
 		if (InputBaseConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 26 && mouseX < this.f_97735_ + 50 && mouseY > this.f_97736_ + 53 && mouseY < this.f_97736_ + 77) {
-			guiGraphics.m_280557_(this.f_96547_, (Component.m_237115_("gui.a_very_stupid_experience.alloy_crafting_gui.tooltip_input_for_base")), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.a_very_stupid_experience.alloy_crafting_gui.tooltip_input_for_base"), mouseX, mouseY);
 		}
 		if (AlloyOutputConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 107 && mouseX < this.f_97735_ + 131 && mouseY > this.f_97736_ + 30 && mouseY < this.f_97736_ + 54) {
-			guiGraphics.m_280557_(this.f_96547_, (Component.m_237115_("gui.a_very_stupid_experience.alloy_crafting_gui.tooltip_press_combine_to_get_alloy")), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.a_very_stupid_experience.alloy_crafting_gui.tooltip_press_combine_to_get_alloy"), mouseX, mouseY);
 		}
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by earlier rendering does not
 		// carry into the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,14 +79,14 @@ public class AlloyCraftingGUIScreen extends AbstractContainerScreen<AlloyCraftin
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player instead of
 		// the default handling, and reports the key as consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class SoulCollectorGUIScreen extends AbstractContainerScreen<SoulCollecto
 		// Hovering the 24 by 24 area at the top edge shows a tooltip whose text is computed fresh
 		// each frame from the block position.
 		if (mouseX > this.f_97735_ + 88 && mouseX < this.f_97735_ + 112 && mouseY > this.f_97736_ + 0 && mouseY < this.f_97736_ + 24) {
-			guiGraphics.m_280557_(this.f_96547_, (Component.m_237113_((SoulCollectorGUIValueProcedure.execute(world, x, y, z)))), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(SoulCollectorGUIValueProcedure.execute(world, x, y, z)), mouseX, mouseY);
 		}
 	}
 
@@ -65,13 +65,13 @@ public class SoulCollectorGUIScreen extends AbstractContainerScreen<SoulCollecto
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container directly and stops further key processing.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
