@@ -58,8 +58,8 @@ class AlloyCraftingStationTest {
 		var s = Minecraft.m_91087_().f_91080_;
 		var m = p.f_36096_;
 		Item mix = MOGUS_INGOT.get(), iron = Items.f_42417_, alloy = PURPLE_GOLD_ALLOY.get(), none = Items.f_41852_;
-		var g = "gui.a_very_stupid_experience.alloy_crafting_gui.tooltip_";
-		assertEquals(List.of(g + "input_for_mixers", g + "input_for_base", g + "press_combine_to_get_alloy"), tips());
+		var tip = "gui.a_very_stupid_experience.alloy_crafting_gui.tooltip_";
+		assertEquals(List.of(tip + "input_for_mixers", tip + "input_for_base", tip + "press_combine_to_get_alloy"), tips());
 		for (int i = 0; i < 7; i++) {
 			p.m_150109_().m_6836_(i, new ItemStack(i < 6 ? mix : iron, 2));
 			m.m_150399_(35 + i, 0, ClickType.PICKUP, p);

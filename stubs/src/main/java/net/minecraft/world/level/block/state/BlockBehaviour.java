@@ -1,4 +1,4 @@
-// Stand-in: block properties are accepted and not kept, as no job reads them.
+// Stand-in: block properties are accepted and not kept, as nothing reads them.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
