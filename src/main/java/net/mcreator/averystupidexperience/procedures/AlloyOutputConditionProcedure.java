@@ -16,14 +16,10 @@ public class AlloyOutputConditionProcedure {
 		// of those paths returns 0.
 		if (new Object() {
 			public int getAmount(int slot) {
-				if (entity instanceof Player _plr) {
-					if (_plr.f_36096_ instanceof Supplier _current) {
-						if (_current.get() instanceof Map<?, ?> invslots) {
-							ItemStack _stack = ((Slot) invslots.get(slot)).m_7993_();
-							if (_stack != null)
-								return _stack.m_41613_();
-						}
-					}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+					ItemStack _stack = ((Slot) _slots.get(slot)).m_7993_();
+					if (_stack != null)
+						return _stack.m_41613_();
 				}
 				return 0;
 			}
